@@ -1,0 +1,25 @@
+package net.mcreator.rgpmcsmod.init;
+
+import net.mcreator.rgpmcsmod.client.model.ModelCustomModel;
+import net.mcreator.rgpmcsmod.client.model.Modelsoulend;
+import net.mcreator.rgpmcsmod.client.model.ModeltheGreatsOulofenD;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only subscriber on the mod bus, so dedicated servers never load the client model classes
+ * named here.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class RgpmcsModModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each layer location is paired with its mesh factory; a renderer that bakes a location
+		// missing from this list fails when it is created.
+		event.registerLayerDefinition(Modelsoulend.LAYER_LOCATION, Modelsoulend::createBodyLayer);
+		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModeltheGreatsOulofenD.LAYER_LOCATION, ModeltheGreatsOulofenD::createBodyLayer);
+	}
+}

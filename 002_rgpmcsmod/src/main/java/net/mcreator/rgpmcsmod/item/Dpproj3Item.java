@@ -1,0 +1,13 @@
+package net.mcreator.rgpmcsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 and displays with epic rarity styling.
+ */
+public class Dpproj3Item extends Item {
+	public Dpproj3Item() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.rgpmcsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Item with no behaviour of its own; stacks to 64.
+ */
+public class ENDSOULSUMMONERItem extends Item {
+	public ENDSOULSUMMONERItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
