@@ -24,10 +24,14 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class RgpmcsModModEntityRenderers {
+	/**
+	 * Each entity type needs a renderer here; a type left out has none and fails when it is drawn.
+	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// SLIMYSLIME is drawn with StronkzombieRenderer; the renderer decides its look, not the
 		// entity name.
+		// get() resolves here because entity types are already registered when this event fires.
 		event.registerEntityRenderer(RgpmcsModModEntities.SLIMYSLIME.get(), StronkzombieRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.DIMENSIONGUARD.get(), DimensionguardRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.THE_MUMMY.get(), TheMummyRenderer::new);
@@ -36,6 +40,8 @@ public class RgpmcsModModEntityRenderers {
 		event.registerEntityRenderer(RgpmcsModModEntities.TECHNOBOT.get(), TechnobotRenderer::new);
 		// ThrownItemRenderer draws the entity as a flat item sprite and requires the entity to
 		// implement ItemSupplier.
+		// ThrownItemRenderer draws the projectile as its item sprite. Its generic bound requires
+		// the entity to implement ItemSupplier, and this is checked at compile time.
 		event.registerEntityRenderer(RgpmcsModModEntities.OP_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.D_VPROJ_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.SIDEPROJ_1_PROJECTILE.get(), ThrownItemRenderer::new);
@@ -44,6 +50,8 @@ public class RgpmcsModModEntityRenderers {
 		event.registerEntityRenderer(RgpmcsModModEntities.SIDEPROJ_4_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.POTATOO_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.SYCTHE_PROJECTILE.get(), ThrownItemRenderer::new);
+		// The order of the calls doesn't matter, because registering the same type again replaces
+		// the earlier renderer.
 		event.registerEntityRenderer(RgpmcsModModEntities.ENDERMAGICIAN.get(), EndermagicianRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.LIGHTNINGSTRIKER.get(), LightningstrikerRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.THESOULOFTHEEND.get(), THESOULOFTHEENDRenderer::new);

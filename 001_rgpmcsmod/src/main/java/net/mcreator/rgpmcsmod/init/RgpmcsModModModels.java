@@ -13,11 +13,15 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, because layer definitions exist only for rendering; a dedicated server never loads
  * this class.
+ * Client-only subscriber on the mod bus, so dedicated servers never load the client model classes
+ * named here.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class RgpmcsModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each layer location is paired with its mesh factory; a renderer that bakes a location
+		// missing from this list fails when it is created.
 		event.registerLayerDefinition(Modelsoulend.LAYER_LOCATION, Modelsoulend::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
 		event.registerLayerDefinition(Modelenderatck.LAYER_LOCATION, Modelenderatck::createBodyLayer);

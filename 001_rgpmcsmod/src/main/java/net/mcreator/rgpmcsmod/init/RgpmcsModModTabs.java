@@ -11,15 +11,21 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+/**
+ * Mod bus: both the tab registration and the vanilla tab event below are delivered there.
+ */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RgpmcsModModTabs {
 	/**
 	 * Holds only the mod's own tab; items added to vanilla tabs go through buildTabContentsVanilla
 	 * instead.
+	 * The icon supplier is evaluated lazily, so DRAGON_SWORD is resolved only once items exist.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "rgpmcs_mod");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> RGPMCSMOD = REGISTRY.register("rgpmcsmod",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.rgpmcs_mod.rgpmcsmod")).icon(() -> new ItemStack(RgpmcsModModItems.DRAGON_SWORD.get())).displayItems((parameters, tabData) -> {
+				// asItem() returns the item bound to the block, here the BlockItem created by the
+				// block helper in the items class.
 				tabData.accept(RgpmcsModModBlocks.SUMMONSER.get().asItem());
 				tabData.accept(RgpmcsModModItems.THEDESERTSCURSE.get());
 				tabData.accept(RgpmcsModModItems.DPPROJ_1.get());
@@ -52,6 +58,9 @@ public class RgpmcsModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because ResourceKey instances are interned.
+		// Tab keys are interned ResourceKeys, so reference comparison is enough. Registered items
+		// that are accepted by no tab, such as LIGHTNINGSTRIKER_SPAWN_EGG, stay obtainable only by
+		// other means.
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(RgpmcsModModItems.DRAGON_SWORD.get());
 			tabData.accept(RgpmcsModModItems.BOUNCE_BLADE.get());
