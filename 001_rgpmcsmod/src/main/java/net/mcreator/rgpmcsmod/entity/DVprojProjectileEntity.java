@@ -1,0 +1,45 @@
+package net.mcreator.rgpmcsmod.entity;
+
+import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
+import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DVprojProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public DVprojProjectileEntity(EntityType<? extends DVprojProjectileEntity> type, Level world) {
+		super(type, world, ItemStack.EMPTY);
+	}
+
+	public DVprojProjectileEntity(EntityType<? extends DVprojProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, ItemStack.EMPTY);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(RgpmcsModModItems.D_VPROJ.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static DVprojProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		DVprojProjectileEntity entityarrow = new DVprojProjectileEntity(RgpmcsModModEntities.D_VPROJ_PROJECTILE.get(), entity, world);
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rgpmcsmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LightningstrikerEntity extends Monster {
+	public LightningstrikerEntity(EntityType<LightningstrikerEntity> type, Level world) {
+		super(type, world);
+	}
+}

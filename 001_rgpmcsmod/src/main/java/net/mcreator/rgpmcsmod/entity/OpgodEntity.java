@@ -1,0 +1,26 @@
+package net.mcreator.rgpmcsmod.entity;
+
+import net.mcreator.rgpmcsmod.procedures.OpgodOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class OpgodEntity extends Monster {
+	public OpgodEntity(EntityType<OpgodEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		OpgodOnEntityTickUpdateProcedure.execute(this);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.rgpmcsmod.entity;
+
+import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
+import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Sideproj4ProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public Sideproj4ProjectileEntity(EntityType<? extends Sideproj4ProjectileEntity> type, Level world) {
+		super(type, world, ItemStack.EMPTY);
+	}
+
+	public Sideproj4ProjectileEntity(EntityType<? extends Sideproj4ProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, ItemStack.EMPTY);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(RgpmcsModModItems.SIDEPROJ_4.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static Sideproj4ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		Sideproj4ProjectileEntity entityarrow = new Sideproj4ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_4_PROJECTILE.get(), entity, world);
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.rgpmcsmod.entity;
+
+import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
+import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
+import net.mcreator.rgpmcsmod.procedures.SyctheProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class SyctheProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SyctheProjectileEntity(EntityType<? extends SyctheProjectileEntity> type, Level world) {
+		super(type, world, ItemStack.EMPTY);
+	}
+
+	public SyctheProjectileEntity(EntityType<? extends SyctheProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world, ItemStack.EMPTY);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(RgpmcsModModItems.SYCTHE.get());
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	@Override
+	public void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		SyctheProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
+	}
+
+	public static SyctheProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		SyctheProjectileEntity entityarrow = new SyctheProjectileEntity(RgpmcsModModEntities.SYCTHE_PROJECTILE.get(), entity, world);
+		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
+		entityarrow.setBaseDamage(damage);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.rgpmcsmod.item;
+
+import net.mcreator.rgpmcsmod.entity.PotatooProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PotatooItem extends Item {
+	public PotatooItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		if (!world.isClientSide())
+			PotatooProjectileEntity.shoot(world, entity, 1f, 5);
+		return InteractionResultHolder.success(entity.getItemInHand(hand));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rgpmcsmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SummonanenderattackItem extends Item {
+	public SummonanenderattackItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

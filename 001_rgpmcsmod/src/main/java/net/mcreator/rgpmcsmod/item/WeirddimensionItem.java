@@ -1,0 +1,36 @@
+package net.mcreator.rgpmcsmod.item;
+
+import java.util.function.Supplier;
+import net.mcreator.rgpmcsmod.init.RgpmcsModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Places its portal block in the empty space next to the clicked face.
+ */
+public class WeirddimensionItem extends Item {
+	private final Supplier<? extends Block> portal;
+
+	public WeirddimensionItem() {
+		this(RgpmcsModModBlocks.WEIRDDIMENSION_PORTAL);
+	}
+
+	protected WeirddimensionItem(Supplier<? extends Block> portal) {
+		super(new Item.Properties().durability(64));
+		this.portal = portal;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level world = context.getLevel();
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!world.isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		world.setBlock(pos, portal.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

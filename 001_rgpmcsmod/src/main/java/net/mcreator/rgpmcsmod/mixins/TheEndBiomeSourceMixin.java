@@ -1,0 +1,56 @@
+package net.mcreator.rgpmcsmod.mixins;
+
+import java.util.stream.Stream;
+import net.mcreator.rgpmcsmod.endbiomes.SamplerHooks;
+import net.mcreator.rgpmcsmod.endbiomes.TheEndBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.TheEndBiomeSource;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Swaps the vanilla outer End biomes for the weighted picks of TheEndBiomes.
+ */
+@Mixin(TheEndBiomeSource.class)
+public class TheEndBiomeSourceMixin {
+	@Unique
+	private static HolderGetter<Biome> rgpmcs_biomes;
+
+	@Inject(method = "create", at = @At("HEAD"))
+	private static void rgpmcs_create(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
+		rgpmcs_biomes = biomes;
+	}
+
+	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
+	private void rgpmcs_getNoiseBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
+		ResourceKey<Biome> key = cir.getReturnValue().unwrapKey().orElse(null);
+		if (rgpmcs_biomes == null || key == null || !key.location().getNamespace().equals("minecraft"))
+			return;
+		SamplerHooks hooks = (SamplerHooks) (Object) noise;
+		// x and z are quart (biome) coordinates; the picks take block coordinates.
+		int blockX = x * 4;
+		int blockZ = z * 4;
+		ResourceKey<Biome> pick = switch (key.location().getPath()) {
+			case "end_highlands" -> TheEndBiomes.pickHighlands(blockX, blockZ, hooks);
+			case "end_midlands" -> TheEndBiomes.pickMidlands(TheEndBiomes.pickHighlands(blockX, blockZ, hooks), blockX, blockZ, hooks);
+			case "end_barrens" -> TheEndBiomes.pickBarrens(TheEndBiomes.pickHighlands(blockX, blockZ, hooks), blockX, blockZ, hooks);
+			default -> null;
+		};
+		if (pick != null)
+			cir.setReturnValue(rgpmcs_biomes.getOrThrow(pick));
+	}
+
+	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
+	private void rgpmcs_collectPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
+		if (rgpmcs_biomes != null)
+			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(rgpmcs_biomes::getOrThrow)).distinct());
+	}
+}

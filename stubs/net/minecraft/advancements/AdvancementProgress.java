@@ -1,0 +1,30 @@
+// Stand-in for the game's class: which criteria of an advancement a player has met.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> criteria;
+	private final Set<String> done = new HashSet<>();
+
+	public AdvancementProgress(Set<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean isDone() {
+		return done.containsAll(criteria);
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		List<String> remaining = new ArrayList<>(criteria);
+		remaining.removeAll(done);
+		return remaining;
+	}
+
+	public boolean grantProgress(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+}

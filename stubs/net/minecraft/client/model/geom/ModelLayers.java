@@ -1,0 +1,8 @@
+// Stand-in for the game's class: the game's own model layers that the project names.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation OCELOT = new ModelLayerLocation(new ResourceLocation("minecraft", "ocelot"), "main");
+}

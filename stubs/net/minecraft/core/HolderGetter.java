@@ -1,0 +1,8 @@
+// Stand-in for the game's interface: looks registry entries up by key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Holder.Reference<T> getOrThrow(ResourceKey<T> key);
+}

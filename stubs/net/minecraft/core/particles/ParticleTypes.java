@@ -1,0 +1,7 @@
+// Stand-in for the game's class: the particle kinds the project names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType SCULK_SOUL = new SimpleParticleType("sculk_soul");
+	public static final SimpleParticleType SCULK_CHARGE_POP = new SimpleParticleType("sculk_charge_pop");
+}

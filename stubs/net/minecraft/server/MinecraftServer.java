@@ -1,0 +1,56 @@
+// Stand-in for the game's server: one level for each level stem, the players and the advancements.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	private final ServerAdvancementManager advancements;
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+
+	public MinecraftServer(RegistryAccess registryAccess, ServerAdvancementManager advancements) {
+		this.registryAccess = registryAccess;
+		this.advancements = advancements;
+		Registry<LevelStem> stems = registryAccess.registryOrThrow(Registries.LEVEL_STEM);
+		for (ResourceLocation id : stems.keySet()) {
+			ResourceKey<Level> dimension = ResourceKey.create(Registries.DIMENSION, id);
+			levels.put(dimension, new ServerLevel(this, dimension, stems.get(id)));
+		}
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return levels.values();
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+}

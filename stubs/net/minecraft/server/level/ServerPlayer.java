@@ -1,0 +1,56 @@
+// Stand-in for the game's class: a player on the server, with its connection, game mode, advancements and travel between levels.
+package net.minecraft.server.level;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl();
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public boolean setGameMode(GameType gameMode) {
+		if (this.gameMode.gameModeForPlayer == gameMode)
+			return false;
+		this.gameMode.gameModeForPlayer = gameMode;
+		getAbilities().instabuild = gameMode == GameType.CREATIVE;
+		getAbilities().mayfly = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
+		getAbilities().invulnerable = getAbilities().mayfly;
+		return true;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+
+	public void sendSystemMessage(Component message, boolean overlay) {
+		connection.send(new ClientboundSystemChatPacket(message, overlay));
+	}
+
+	@Override
+	public void displayClientMessage(Component message, boolean overlay) {
+		sendSystemMessage(message, overlay);
+	}
+
+	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != level()) {
+			level().removeEntity(this);
+			setLevel(level);
+			level.addFreshEntity(this);
+		}
+		setPos(x, y, z);
+		setYRot(yRot);
+		setXRot(xRot);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class: the players on the server.
+package net.minecraft.server.players;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerList {
+	private final MinecraftServer server;
+
+	public PlayerList(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return server.getAllLevels().stream().flatMap(level -> level.players().stream()).filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	public void broadcastSystemMessage(Component message, boolean overlay) {
+		getPlayers().forEach(player -> player.sendSystemMessage(message, overlay));
+	}
+}

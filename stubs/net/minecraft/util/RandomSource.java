@@ -1,0 +1,23 @@
+// Stand-in for the game's interface: a seeded random source.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	double nextDouble();
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+		};
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the game's class: a hit, its damage type and who caused it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null);
+	}
+
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}

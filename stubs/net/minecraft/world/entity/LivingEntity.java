@@ -1,0 +1,96 @@
+// Stand-in for the game's class: health from its type's attributes, hurt and death, and ticking effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributes;
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health;
+	protected boolean dead;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
+		this.health = getMaxHealth();
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return attributes.getValue(attribute);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return (float) getAttributeValue(Attributes.MAX_HEALTH);
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean isAlive() {
+		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isDeadOrDying())
+			return false;
+		setHealth(health - amount);
+		if (isDeadOrDying())
+			die(source);
+		return true;
+	}
+
+	public void die(DamageSource source) {
+		dead = true;
+	}
+
+	public boolean addEffect(MobEffectInstance effect) {
+		activeEffects.put(effect.getEffect(), effect);
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		activeEffects.values().removeIf(effect -> !effect.tick(this));
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		aiStep();
+	}
+
+	public void aiStep() {
+		travel();
+	}
+}

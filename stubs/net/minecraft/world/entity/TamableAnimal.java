@@ -1,0 +1,26 @@
+// Stand-in for the game's class: an animal a player can own.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private Player owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public void tame(Player player) {
+		owner = player;
+	}
+
+	public boolean isTame() {
+		return owner != null;
+	}
+
+	public LivingEntity getOwner() {
+		return owner;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's class: a block that falls as an entity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FallingBlockEntity extends Entity {
+	private BlockState blockState = Blocks.AIR.defaultBlockState();
+
+	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level);
+		entity.blockState = state;
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public BlockState getBlockState() {
+		return blockState;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		travel();
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class: the grass tint where no biome is known.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int getDefaultColor() {
+		return 0xFF48B518;
+	}
+}

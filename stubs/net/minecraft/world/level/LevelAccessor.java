@@ -1,0 +1,16 @@
+// Stand-in for the game's interface: what procedures may ask of a level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+
+	MinecraftServer getServer();
+
+	RegistryAccess registryAccess();
+
+	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class: a dimension's generator and its biome source.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public abstract class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	protected ChunkGenerator(BiomeSource biomeSource) {
+		this.biomeSource = biomeSource;
+	}
+
+	public BiomeSource getBiomeSource() {
+		return biomeSource;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class: the per-world noise state whose climate sampler the mod's mixins seed.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.world.level.biome.Climate;
+
+public class RandomState {
+	private final Climate.Sampler sampler = new Climate.Sampler();
+
+	public Climate.Sampler sampler() {
+		return sampler;
+	}
+}

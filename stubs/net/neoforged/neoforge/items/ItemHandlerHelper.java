@@ -1,0 +1,11 @@
+// Stand-in for NeoForge's helper: puts a stack into a player's inventory.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		player.getInventory().add(stack);
+	}
+}
