@@ -1,4 +1,4 @@
-// Stand-in for the game's record: an advancement's criteria, read from the mod's data.
+// Stand-in for the game's record.
 package net.minecraft.advancements;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the game's record: an advancement with its id.
+// Stand-in for the game's record.
 package net.minecraft.advancements;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: which criteria of an advancement a player has met.
+// Stand-in for the game's class.
 package net.minecraft.advancements;
 
 import java.util.ArrayList;

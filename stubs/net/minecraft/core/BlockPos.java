@@ -1,4 +1,4 @@
-// Stand-in for the game's class: integer block coordinates.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -41,10 +41,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

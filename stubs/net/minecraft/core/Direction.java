@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: the six faces of a block.
+// Stand-in for the game's enum.
 package net.minecraft.core;
 
 public enum Direction {

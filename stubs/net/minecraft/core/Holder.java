@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: a registry entry, or a value held directly.
+// Stand-in for the game's interface.
 package net.minecraft.core;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: looks registry entries up by key.
+// Stand-in for the game's interface.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

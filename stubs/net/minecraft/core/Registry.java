@@ -1,4 +1,4 @@
-// Stand-in for the game's registry: ids and keys mapped to values in registration order.
+// Stand-in for the game's registry.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the server's registries, looked up by registry key.
+// Stand-in for the game's class.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: keys are interned, so equal keys are the same object.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 import java.util.Map;

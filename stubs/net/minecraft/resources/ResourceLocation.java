@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a namespaced id such as rgpmcs_mod:slimy.
+// Stand-in for the game's class.
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's server: one level for each level stem, the players and the advancements.
+// Stand-in for the game's server.
 package net.minecraft.server;
 
 import java.util.Collection;

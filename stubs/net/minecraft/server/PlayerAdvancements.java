@@ -1,4 +1,4 @@
-// Stand-in for the game's class: one player's advancement progress.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the advancements loaded from data.
+// Stand-in for the game's class.
 package net.minecraft.server;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: a seeded random source.
+// Stand-in for the game's interface.
 package net.minecraft.util;
 
 import java.util.Random;

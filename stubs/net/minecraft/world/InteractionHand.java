@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: the hand a player uses.
+// Stand-in for the game's enum.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: the outcome of using something.
+// Stand-in for the game's enum.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the outcome of using an item, with the stack left in hand.
+// Stand-in for the game's class.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

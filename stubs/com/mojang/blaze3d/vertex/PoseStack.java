@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the renderer's transform stack (the stand-in draws nothing).
+// Stand-in for the game's class.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: where a model's vertices go (the stand-in draws nothing).
+// Stand-in for the game's interface.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

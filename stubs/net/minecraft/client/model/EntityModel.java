@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an entity's model.
+// Stand-in for the game's class.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

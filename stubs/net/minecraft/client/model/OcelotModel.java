@@ -1,4 +1,4 @@
-// Stand-in for the game's ocelot model: a body part baked from the game's own ocelot layer.
+// Stand-in for the game's ocelot model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

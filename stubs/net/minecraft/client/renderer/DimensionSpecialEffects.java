@@ -1,4 +1,4 @@
-// Stand-in for the game's client class: a dimension's sky and fog, chosen by its dimension type's effects id.
+// Stand-in for the game's client class.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: a particle kind and its options.
+// Stand-in for the game's interface.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

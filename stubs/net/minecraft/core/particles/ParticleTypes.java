@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the particle kinds the project names.
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a particle kind without options.
+// Stand-in for the game's class.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the static registries that mods fill at load.
+// Stand-in for the game's class.
 package net.minecraft.core.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the keys of the registries the project names.
+// Stand-in for the game's class.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: chat text.
+// Stand-in for the game's interface.
 package net.minecraft.network.chat;
 
 public interface Component {

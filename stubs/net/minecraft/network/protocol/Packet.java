@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: a network packet.
+// Stand-in for the game's interface.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

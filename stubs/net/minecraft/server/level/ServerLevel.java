@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a level of the server, made from a level stem.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a player on the server, with its connection, game mode, advancements and travel between levels.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

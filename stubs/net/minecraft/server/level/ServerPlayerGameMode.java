@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a server player's game mode.
+// Stand-in for the game's class.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

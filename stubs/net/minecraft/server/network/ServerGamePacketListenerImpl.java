@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a player's connection; packets sent are kept where the client would receive them.
+// Stand-in for the game's class.
 package net.minecraft.server.network;
 
 import java.util.ArrayList;

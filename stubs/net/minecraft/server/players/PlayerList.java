@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the players on the server.
+// Stand-in for the game's class.
 package net.minecraft.server.players;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a hit, its damage type and who caused it.
+// Stand-in for the game's class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -15,10 +15,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	public Entity getEntity() {

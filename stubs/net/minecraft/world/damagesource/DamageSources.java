@@ -1,4 +1,4 @@
-// Stand-in for the game's class: builds damage sources from the level's damage types.
+// Stand-in for the game's class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for the game's record: a kind of damage.
+// Stand-in for the game's record.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the keys of the damage types the project and the stand-in use.
+// Stand-in for the game's class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

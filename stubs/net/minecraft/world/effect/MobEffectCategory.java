@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: whether an effect helps or harms.
+// Stand-in for the game's enum.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an effect on an entity for a number of ticks.
+// Stand-in for the game's class.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -27,9 +27,7 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	/**
-	 * Applies the effect when it asks to on this tick; false once it has run out.
-	 */
+	// Applies the effect when it asks to on this tick; false once it has run out.
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
 			return false;

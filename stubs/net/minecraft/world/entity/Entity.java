@@ -1,4 +1,4 @@
-// Stand-in for the game's class: position, motion, rotation, gravity and removal of anything in a level.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -143,26 +143,20 @@ public abstract class Entity {
 		baseTick();
 	}
 
-	/**
-	 * Like the game's block-inside check, the block at the entity's feet is told the entity is in it.
-	 */
+	// Like the game's block-inside check, the block at the entity's feet is told the entity is in it.
 	public void baseTick() {
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}
 
-	/**
-	 * Moves by the motion, then lets gravity act on the motion for the next tick.
-	 */
+	// Moves by the motion, then lets gravity act on the motion for the next tick.
 	protected void travel() {
 		setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 		if (!noGravity)
 			deltaMovement = deltaMovement.add(0, -0.08, 0);
 	}
 
-	/**
-	 * Whether a point lies in this entity's box (its type's width and height).
-	 */
+	// Whether a point lies in this entity's box (its type's width and height).
 	public boolean contains(Vec3 point) {
 		double half = type.getWidth() / 2;
 		return Math.abs(point.x - x) <= half && Math.abs(point.z - z) <= half && point.y >= y && point.y <= y + type.getHeight();

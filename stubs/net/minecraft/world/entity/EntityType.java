@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an entity kind with its factory and size.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.FallingBlockEntity;
@@ -10,24 +10,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<FallingBlockEntity> FALLING_BLOCK = Builder.of(FallingBlockEntity::new, MobCategory.MISC).sized(0.98F, 0.98F).build("falling_block");
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6F, 1.8F).build("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String name) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.name = name;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getWidth() {
@@ -38,23 +30,16 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	@Override
-	public String toString() {
-		return name;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -68,7 +53,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String name) {
-			return new EntityType<>(factory, category, width, height, name);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a lightning strike.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: health from its type's attributes, hurt and death, and ticking effects.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a mob with goals and a target.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: how an entity kind spawns.
+// Stand-in for the game's enum.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an animal a player can own.
+// Stand-in for the game's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;

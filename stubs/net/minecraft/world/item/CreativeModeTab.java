@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a creative tab with its title, icon and generated items.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the keys of the game's creative tabs that the project adds to.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an item with its properties and what using it does.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,13 +16,9 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private final ItemAttributeModifiers attributeModifiers;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.attributeModifiers = properties.attributeModifiers;
 	}
 
@@ -31,17 +27,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	/**
-	 * The attack damage this item adds to its holder's.
-	 */
 	public double getAttackDamage() {
 		return attributeModifiers.attackDamage();
 	}
@@ -63,27 +48,21 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			fireResistant = true;
 			return this;
 		}
 

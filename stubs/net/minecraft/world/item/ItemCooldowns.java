@@ -1,4 +1,4 @@
-// Stand-in for the game's class: items a player may not use again for some ticks.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -13,10 +13,6 @@ public class ItemCooldowns {
 
 	public boolean isOnCooldown(Item item) {
 		return cooldowns.containsKey(item);
-	}
-
-	public int getRemaining(Item item) {
-		return cooldowns.getOrDefault(item, 0);
 	}
 
 	public void tick() {

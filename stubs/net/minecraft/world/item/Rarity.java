@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: an item's rarity colour.
+// Stand-in for the game's enum.
 package net.minecraft.world.item;
 
 public enum Rarity {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: used on a block, creates its mob on the clicked face.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,19 +1,12 @@
-// Stand-in for the game's class: a sword of a tier.
+// Stand-in for the game's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-
 	public SwordItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
+		super(properties);
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, int attackDamage, float attackSpeed) {

@@ -1,8 +1,6 @@
-// Stand-in for the game's interface: a tool material.
+// Stand-in for the game's interface.
 package net.minecraft.world.item;
 
 public interface Tier {
-	int getUses();
-
 	float getAttackDamageBonus();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: what a tint handler may read.
+// Stand-in for the game's interface.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter {

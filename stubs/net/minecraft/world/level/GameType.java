@@ -1,4 +1,4 @@
-// Stand-in for the game's enum: game modes.
+// Stand-in for the game's enum.
 package net.minecraft.world.level;
 
 public enum GameType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the grass tint where no biome is known.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 public class GrassColor {

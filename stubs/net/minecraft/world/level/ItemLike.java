@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: anything that stands for an item.
+// Stand-in for the game's interface.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

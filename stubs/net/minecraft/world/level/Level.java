@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a dimension holding blocks and entities; particles are kept where a client would show them.
+// Stand-in for the game's class.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -68,9 +68,7 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		entities.remove(entity);
 	}
 
-	/**
-	 * The entities that are not removed.
-	 */
+	// The entities that are not removed.
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::isRemoved);
 		return new ArrayList<>(entities);

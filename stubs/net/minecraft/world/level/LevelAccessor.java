@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: what procedures may ask of a level.
+// Stand-in for the game's interface.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a projectile's hit on an entity.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an immutable 3D vector.
+// Stand-in for the game's class.
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -28,20 +28,5 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Vec3 vec && vec.x == x && vec.y == y && vec.z == z;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(x) ^ Double.hashCode(y) * 31 ^ Double.hashCode(z) * 961;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

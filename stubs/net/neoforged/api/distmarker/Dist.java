@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's enum: the physical side.
+// Stand-in for NeoForge's enum.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's annotation: marks members that exist on one side only.
+// Stand-in for NeoForge's annotation.
 package net.neoforged.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for FML's annotation: marks the mod's main class, built by the loader with the mod bus.
+// Stand-in for FML's annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class: a spawn egg whose entity type is looked up when used.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event: mods add items to a creative tab, the game's own tabs included.
+// Stand-in for NeoForge's event.
 package net.neoforged.neoforge.event;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's helper: puts a stack into a player's inventory.
+// Stand-in for NeoForge's helper.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.entity.player.Player;

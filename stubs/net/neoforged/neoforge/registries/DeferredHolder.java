@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class: names a registry entry that is bound when its registry event runs.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;

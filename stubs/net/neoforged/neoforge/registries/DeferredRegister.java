@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class: collects entries and registers them when the registry event for its registry runs.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event: fired on the mod bus once per registry, in the game's order.
+// Stand-in for NeoForge's event.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: the tint of a block.
+// Stand-in for the game's interface.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the client's block tints; -1 means untinted.
+// Stand-in for the game's class.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,11 +1,7 @@
-// Stand-in for the game's class: names a model layer.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the game's own model layers that the project names.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

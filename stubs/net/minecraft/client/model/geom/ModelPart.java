@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a baked model part and its children.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: where a model part sits.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: draws one entity type.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's interface: builds an entity renderer; its context bakes model layers.
+// Stand-in for the game's interface.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

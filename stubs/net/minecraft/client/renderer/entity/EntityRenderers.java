@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the renderer providers by entity type, built together when the client loads.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: draws an entity as the item it supplies.
+// Stand-in for the game's class.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

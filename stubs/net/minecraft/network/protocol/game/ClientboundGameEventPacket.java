@@ -1,4 +1,4 @@
-// Stand-in for the game's packet: a game event such as winning the game.
+// Stand-in for the game's packet.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;

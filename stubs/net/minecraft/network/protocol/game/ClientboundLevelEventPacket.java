@@ -1,4 +1,4 @@
-// Stand-in for the game's packet: a level event such as a sound.
+// Stand-in for the game's packet.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

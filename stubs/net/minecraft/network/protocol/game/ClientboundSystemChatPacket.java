@@ -1,4 +1,4 @@
-// Stand-in for the game's packet: a system chat message.
+// Stand-in for the game's packet.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.chat.Component;

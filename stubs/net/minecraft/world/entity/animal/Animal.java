@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an animal fed with its food.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;

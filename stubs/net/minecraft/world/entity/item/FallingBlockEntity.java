@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a block that falls as an entity.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a hostile mob.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: what a player's game mode allows.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

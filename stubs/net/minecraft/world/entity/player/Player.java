@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a player with hands, inventory, cooldowns, experience and attacks.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
@@ -68,9 +68,7 @@ public abstract class Player extends LivingEntity {
 		return entity.interact(this, hand);
 	}
 
-	/**
-	 * Hurts the target by the player's attack damage plus the held item's, then lets the item act on it.
-	 */
+	// Hurts the target by the player's attack damage plus the held item's, then lets the item act on it.
 	public void attack(Entity target) {
 		float damage = (float) (getAttributeValue(Attributes.ATTACK_DAMAGE) + (mainHand.isEmpty() ? 0 : mainHand.getItem().getAttackDamage()));
 		boolean hurt = target.hurt(damageSources().playerAttack(this), damage);

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: an arrow that flies under gravity, hurts the first entity in its path or sticks in a block.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -45,9 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		return knockback;
 	}
 
-	/**
-	 * Walks the path of this tick in small steps; the first entity or solid block met is hit.
-	 */
+	// Walks the path of this tick in small steps; the first entity or solid block met is hit.
 	@Override
 	public void tick() {
 		super.tick();

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: something shot, with an owner and a heading.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

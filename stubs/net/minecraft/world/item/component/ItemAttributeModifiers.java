@@ -1,4 +1,4 @@
-// Stand-in for the game's record: of an item's attribute modifiers only the attack damage is used.
+// Stand-in for the game's record.
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(double attackDamage) {

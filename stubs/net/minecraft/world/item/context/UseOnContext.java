@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a player using an item on a block's face.
+// Stand-in for the game's class.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a biome as read from data (its contents are not used).
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
 public class Biome {

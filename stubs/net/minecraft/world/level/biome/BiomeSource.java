@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the biomes a chunk generator may place.
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: holds the climate sampler type that the mod's mixins target.
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
 public class Climate {

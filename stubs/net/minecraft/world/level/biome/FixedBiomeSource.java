@@ -1,4 +1,4 @@
-// Stand-in for the game's class: one biome everywhere.
+// Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a block, its default state and its item.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the game's blocks that the project names.
+// Stand-in for the game's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a dimension's generator and its biome source.
+// Stand-in for the game's class.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's record: of a dimension type only the id of its client effects is used.
+// Stand-in for the game's record.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's record: a dimension's type and chunk generator.
+// Stand-in for the game's record.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the per-world noise state whose climate sampler the mod's mixins seed.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.biome.Climate;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: surface rules pick the block at a place from its biome and its depth below the floor.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
@@ -34,9 +34,7 @@ public class SurfaceRules {
 		};
 	}
 
-	/**
-	 * A place being surfaced: its biome and how many blocks it lies below the floor (0 on the floor).
-	 */
+	// A place being surfaced: its biome and how many blocks it lies below the floor (0 on the floor).
 	public record Context(ResourceKey<Biome> biome, int depth) {
 	}
 
@@ -44,9 +42,7 @@ public class SurfaceRules {
 		boolean test(Context context);
 	}
 
-	/**
-	 * The block a rule puts at a place, or null where it does not apply.
-	 */
+	// The block a rule puts at a place, or null where it does not apply.
 	public interface RuleSource {
 		BlockState apply(Context context);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for FML's event: work enqueued here runs after the event, as the loader does.
+// Stand-in for FML's event.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's client events: model layers and entity renderers are registered here.
+// Stand-in for NeoForge's client events.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

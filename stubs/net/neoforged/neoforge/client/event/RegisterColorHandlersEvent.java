@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's client event: block colour handlers are registered here.
+// Stand-in for NeoForge's client event.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's client event: a dimension type's effects id is given its sky and fog.
+// Stand-in for NeoForge's client event.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event: mods give each of their living entity types its attributes.
+// Stand-in for NeoForge's event.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's event: posted on the game bus before the server's levels are used.
+// Stand-in for NeoForge's event.
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

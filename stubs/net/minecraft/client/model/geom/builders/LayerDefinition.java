@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a model layer, baked into parts when a renderer is built.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a model's part tree.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a model part before baking.
+// Stand-in for the game's class.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

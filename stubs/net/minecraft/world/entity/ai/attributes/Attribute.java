@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a living entity's attribute with its default value.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

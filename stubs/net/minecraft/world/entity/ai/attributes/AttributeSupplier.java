@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the base values of an entity type's attributes.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the attributes the stand-in uses.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: the attributes of each living entity type; a type without them cannot be created.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: something a mob's AI may start each tick.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

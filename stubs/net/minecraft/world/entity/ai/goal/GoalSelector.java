@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a mob's goals in priority order.
+// Stand-in for the game's class.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Map;

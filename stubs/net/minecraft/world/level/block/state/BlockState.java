@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a block in one of its states (the stand-in's blocks have one).
+// Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: Perlin noise with a permutation and offsets from a random source; values lie in [-1, 1].
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: holds the noise parameters type named by the mod's mixin.
+// Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.synth;
 
 public class NormalNoise {

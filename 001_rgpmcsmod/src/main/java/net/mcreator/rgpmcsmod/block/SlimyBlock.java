@@ -11,9 +11,6 @@ public class SlimyBlock extends Block {
 		super(BlockBehaviour.Properties.of().strength(1f));
 	}
 
-	/**
-	 * Tints the block with the default grass colour, whatever the biome.
-	 */
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), RgpmcsModModBlocks.SLIMY.get());
 	}

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Unbreakable, walk-through portal: a player inside it goes to the destination dimension at the
- * same coordinates, or back to the overworld when already there.
- */
 public class WeirddimensionPortalBlock extends Block {
 	private final ResourceKey<Level> destination;
 

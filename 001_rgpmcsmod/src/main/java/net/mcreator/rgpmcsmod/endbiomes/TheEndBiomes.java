@@ -11,10 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 
-/**
- * Weighted End biome choices that sit beside the vanilla ones. Midlands and barrens lists are kept
- * per highlands biome; a highlands biome without such a list is used there as well.
- */
 public final class TheEndBiomes {
 	private static final WeightedBiomes HIGHLANDS = new WeightedBiomes();
 	private static final Map<ResourceKey<Biome>, WeightedBiomes> MIDLANDS = new LinkedHashMap<>();
@@ -56,9 +52,6 @@ public final class TheEndBiomes {
 		return barrens == null ? highlands : barrens.pick(x, z, hooks);
 	}
 
-	/**
-	 * Every biome named in any list, for the biome source's possible biomes.
-	 */
 	public static Set<ResourceKey<Biome>> getBiomes() {
 		Set<ResourceKey<Biome>> biomes = new LinkedHashSet<>(HIGHLANDS.biomes);
 		MIDLANDS.values().forEach(list -> biomes.addAll(list.biomes));

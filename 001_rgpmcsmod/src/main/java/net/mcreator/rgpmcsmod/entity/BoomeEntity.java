@@ -2,7 +2,6 @@ package net.mcreator.rgpmcsmod.entity;
 
 import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class BoomeEntity extends AbstractArrow implements ItemSupplier {
 	public BoomeEntity(EntityType<? extends BoomeEntity> type, Level world) {
 		super(type, world, ItemStack.EMPTY);
-	}
-
-	public BoomeEntity(EntityType<? extends BoomeEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -28,13 +28,6 @@ public class DVprojProjectileEntity extends AbstractArrow implements ItemSupplie
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
 	public static DVprojProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		DVprojProjectileEntity entityarrow = new DVprojProjectileEntity(RgpmcsModModEntities.D_VPROJ_PROJECTILE.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);

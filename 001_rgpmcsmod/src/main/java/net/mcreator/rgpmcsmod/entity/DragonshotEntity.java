@@ -4,7 +4,6 @@ import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.mcreator.rgpmcsmod.procedures.DragonshotProjectileHitsBlockProcedure;
 import net.mcreator.rgpmcsmod.procedures.DragonshotWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -14,10 +13,6 @@ import net.minecraft.world.phys.BlockHitResult;
 public class DragonshotEntity extends AbstractArrow implements ItemSupplier {
 	public DragonshotEntity(EntityType<? extends DragonshotEntity> type, Level world) {
 		super(type, world, ItemStack.EMPTY);
-	}
-
-	public DragonshotEntity(EntityType<? extends DragonshotEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -31,13 +31,6 @@ public class OpProjectileEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
-	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		OpProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());

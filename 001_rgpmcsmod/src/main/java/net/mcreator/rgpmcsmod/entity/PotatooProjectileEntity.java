@@ -28,13 +28,6 @@ public class PotatooProjectileEntity extends AbstractArrow implements ItemSuppli
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
 	public static PotatooProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		PotatooProjectileEntity entityarrow = new PotatooProjectileEntity(RgpmcsModModEntities.POTATOO_PROJECTILE.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);

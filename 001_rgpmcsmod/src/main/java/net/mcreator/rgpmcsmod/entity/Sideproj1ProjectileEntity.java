@@ -28,13 +28,6 @@ public class Sideproj1ProjectileEntity extends AbstractArrow implements ItemSupp
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
 	public static Sideproj1ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		Sideproj1ProjectileEntity entityarrow = new Sideproj1ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_1_PROJECTILE.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);

@@ -28,13 +28,6 @@ public class Sideproj2ProjectileEntity extends AbstractArrow implements ItemSupp
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
 	public static Sideproj2ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		Sideproj2ProjectileEntity entityarrow = new Sideproj2ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_2_PROJECTILE.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);

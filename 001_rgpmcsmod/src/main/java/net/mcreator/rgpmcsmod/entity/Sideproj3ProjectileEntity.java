@@ -28,13 +28,6 @@ public class Sideproj3ProjectileEntity extends AbstractArrow implements ItemSupp
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
 	public static Sideproj3ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		Sideproj3ProjectileEntity entityarrow = new Sideproj3ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_3_PROJECTILE.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);

@@ -28,13 +28,6 @@ public class Sideproj4ProjectileEntity extends AbstractArrow implements ItemSupp
 		return ItemStack.EMPTY;
 	}
 
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
 	public static Sideproj4ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		Sideproj4ProjectileEntity entityarrow = new Sideproj4ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_4_PROJECTILE.get(), entity, world);
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);

@@ -31,13 +31,6 @@ public class SyctheProjectileEntity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
-	public void tick() {
-		super.tick();
-		if (this.inGround)
-			this.discard();
-	}
-
-	@Override
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		SyctheProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());

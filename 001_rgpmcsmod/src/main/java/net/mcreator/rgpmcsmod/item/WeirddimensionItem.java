@@ -9,9 +9,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Places its portal block in the empty space next to the clicked face.
- */
 public class WeirddimensionItem extends Item {
 	private final Supplier<? extends Block> portal;
 

@@ -8,9 +8,6 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-/**
- * Gives each climate sampler a world seed and an End biome noise built from it on first use.
- */
 @Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {
 	@Unique

@@ -13,9 +13,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/**
- * Hands the world seed to the climate sampler once the random state is built.
- */
 @Mixin(RandomState.class)
 public abstract class RandomStateMixin {
 	@Shadow

@@ -16,9 +16,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Swaps the vanilla outer End biomes for the weighted picks of TheEndBiomes.
- */
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
 	@Unique

@@ -21,9 +21,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 		this.body = root.getChild("body");
 	}
 
-	/**
-	 * A single 8x8x8 cube standing on the ground.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
