@@ -1,8 +1,8 @@
 // Stand-in for the game's interface.
 package net.minecraft.core;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	T value();
@@ -10,15 +10,13 @@ public interface Holder<T> {
 	Optional<ResourceKey<T>> unwrapKey();
 
 	static <T> Holder<T> direct(T value) {
-		return new Holder<>() {
-			public T value() {
-				return value;
-			}
+		return new Direct<>(value);
+	}
 
-			public Optional<ResourceKey<T>> unwrapKey() {
-				return Optional.empty();
-			}
-		};
+	record Direct<T>(T value) implements Holder<T> {
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
+		}
 	}
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {

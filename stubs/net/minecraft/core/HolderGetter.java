@@ -1,7 +1,7 @@
 // Stand-in for the game's interface.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface HolderGetter<T> {
 	Holder.Reference<T> getOrThrow(ResourceKey<T> key);

@@ -1,12 +1,8 @@
 // Stand-in for the game's registry.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;

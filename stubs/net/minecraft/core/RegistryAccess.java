@@ -1,9 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for the game's class.
 package net.minecraft.server;
 
-import java.util.Map;
-import net.minecraft.advancements.AdvancementHolder;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements;

@@ -1,11 +1,10 @@
 // Stand-in for the game's client class.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
@@ -22,6 +21,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract boolean isFoggyAt(int x, int z);
 
 	public enum SkyType {
-		NONE, NORMAL, END
+		NORMAL
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final SimpleParticleType SCULK_SOUL = new SimpleParticleType("sculk_soul");
-	public static final SimpleParticleType SCULK_CHARGE_POP = new SimpleParticleType("sculk_charge_pop");
+	public static final SimpleParticleType SCULK_SOUL = new SimpleParticleType();
+	public static final SimpleParticleType SCULK_CHARGE_POP = new SimpleParticleType();
 }

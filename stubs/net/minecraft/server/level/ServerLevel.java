@@ -1,12 +1,12 @@
 // Stand-in for the game's class.
 package net.minecraft.server.level;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.dimension.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;

@@ -1,13 +1,12 @@
 // Stand-in for the game's class.
 package net.minecraft.server.level;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ClientboundSystemChatPacket;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.server.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -25,8 +24,6 @@ public class ServerPlayer extends Player {
 			return false;
 		this.gameMode.gameModeForPlayer = gameMode;
 		getAbilities().instabuild = gameMode == GameType.CREATIVE;
-		getAbilities().mayfly = gameMode == GameType.CREATIVE || gameMode == GameType.SPECTATOR;
-		getAbilities().invulnerable = getAbilities().mayfly;
 		return true;
 	}
 

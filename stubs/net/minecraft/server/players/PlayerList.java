@@ -1,11 +1,10 @@
 // Stand-in for the game's class.
 package net.minecraft.server.players;
 
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 
 public class PlayerList {
 	private final MinecraftServer server;

@@ -1,7 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -35,10 +35,5 @@ public final class ItemStack {
 
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

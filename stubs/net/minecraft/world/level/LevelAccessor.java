@@ -1,9 +1,9 @@
 // Stand-in for the game's interface.
 package net.minecraft.world.level;
 
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
 
 public interface LevelAccessor {
 	boolean isClientSide();

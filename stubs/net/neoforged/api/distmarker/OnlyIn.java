@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's annotation.
 package net.neoforged.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

@@ -1,10 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public class ModelPart {
 	private final Map<String, ModelPart> children;

@@ -1,12 +1,11 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FallingBlockEntity extends Entity {
 	private BlockState blockState = Blocks.AIR.defaultBlockState();
@@ -26,11 +25,5 @@ public class FallingBlockEntity extends Entity {
 
 	public BlockState getBlockState() {
 		return blockState;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		travel();
 	}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable;
-	public boolean mayfly;
 	public boolean instabuild;
 }

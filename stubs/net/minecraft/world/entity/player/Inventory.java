@@ -1,9 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();

@@ -1,11 +1,9 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraft.core.*;
 
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();

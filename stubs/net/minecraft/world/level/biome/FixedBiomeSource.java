@@ -1,8 +1,8 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.biome;
 
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
+import java.util.stream.*;
+import net.minecraft.core.*;
 
 public class FixedBiomeSource extends BiomeSource {
 	private final Holder<Biome> biome;

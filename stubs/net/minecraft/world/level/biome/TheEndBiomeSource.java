@@ -1,12 +1,10 @@
 // Stand-in for the game's class: the End's biome source and the five biomes it places (unwoven: no mod biomes).
 package net.minecraft.world.level.biome;
 
-import java.util.stream.Stream;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.stream.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final HolderGetter<Biome> biomes;

@@ -1,7 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.biome.*;
 
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;

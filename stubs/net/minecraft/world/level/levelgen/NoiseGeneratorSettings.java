@@ -2,7 +2,7 @@
 // mixin as the woven class does.
 package net.minecraft.world.level.levelgen;
 
-import net.mcreator.rgpmcsmod.mixins.NoiseGeneratorSettingsAccess;
+import net.mcreator.rgpmcsmod.mixins.*;
 
 public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	private SurfaceRules.RuleSource surfaceRule;

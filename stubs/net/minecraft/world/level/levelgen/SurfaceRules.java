@@ -1,10 +1,10 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.state.*;
 
 public class SurfaceRules {
 	public static final ConditionSource ON_FLOOR = context -> context.depth() == 0;

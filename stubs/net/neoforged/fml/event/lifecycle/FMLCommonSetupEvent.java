@@ -1,10 +1,9 @@
 // Stand-in for FML's event.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();

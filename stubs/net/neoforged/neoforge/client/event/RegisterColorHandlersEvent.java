@@ -1,9 +1,8 @@
 // Stand-in for NeoForge's client event.
 package net.neoforged.neoforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.neoforged.bus.api.Event;
+import net.minecraft.client.color.block.*;
+import net.neoforged.bus.api.*;
 
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {

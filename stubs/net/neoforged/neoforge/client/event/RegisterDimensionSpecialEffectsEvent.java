@@ -1,10 +1,10 @@
 // Stand-in for NeoForge's client event.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	private final Map<ResourceLocation, DimensionSpecialEffects> effects;

@@ -1,7 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute(20.0));

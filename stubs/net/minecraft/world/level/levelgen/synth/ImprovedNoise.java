@@ -1,7 +1,7 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.levelgen.synth;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public final class ImprovedNoise {
 	private static final int[][] GRADIENTS = {{1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {1, 0, 1}, {-1, 0, 1}, {1, 0, -1}, {-1, 0, -1}, {0, 1, 1}, {0, -1, 1}, {0, 1, -1}, {0, -1, -1},

@@ -37,12 +37,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RgpmcsModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "rgpmcs_mod");
-	public static final DeferredHolder<EntityType<?>, EntityType<StronkzombieEntity>> SLIMYSLIME = register("slimyslime", EntityType.Builder.of(StronkzombieEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<DimensionguardEntity>> DIMENSIONGUARD = register("dimensionguard", EntityType.Builder.of(DimensionguardEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheMummyEntity>> THE_MUMMY = register("the_mummy", EntityType.Builder.of(TheMummyEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<OpgodEntity>> OPGOD = register("opgod", EntityType.Builder.of(OpgodEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<FriendthezombiiEntity>> FRIENDTHEZOMBII = register("friendthezombii", EntityType.Builder.of(FriendthezombiiEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TechnobotEntity>> TECHNOBOT = register("technobot", EntityType.Builder.of(TechnobotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<StronkzombieEntity>> SLIMYSLIME = register("slimyslime", EntityType.Builder.of(StronkzombieEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<DimensionguardEntity>> DIMENSIONGUARD = register("dimensionguard", EntityType.Builder.of(DimensionguardEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<TheMummyEntity>> THE_MUMMY = register("the_mummy", EntityType.Builder.of(TheMummyEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<OpgodEntity>> OPGOD = register("opgod", EntityType.Builder.of(OpgodEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<FriendthezombiiEntity>> FRIENDTHEZOMBII = register("friendthezombii", EntityType.Builder.of(FriendthezombiiEntity::new, MobCategory.CREATURE));
+	public static final DeferredHolder<EntityType<?>, EntityType<TechnobotEntity>> TECHNOBOT = register("technobot", EntityType.Builder.of(TechnobotEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<OpProjectileEntity>> OP_PROJECTILE = register("op_projectile", EntityType.Builder.<OpProjectileEntity>of(OpProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<DVprojProjectileEntity>> D_VPROJ_PROJECTILE = register("d_vproj_projectile", EntityType.Builder.<DVprojProjectileEntity>of(DVprojProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<Sideproj1ProjectileEntity>> SIDEPROJ_1_PROJECTILE = register("sideproj_1_projectile", EntityType.Builder.<Sideproj1ProjectileEntity>of(Sideproj1ProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
@@ -51,13 +51,13 @@ public class RgpmcsModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<Sideproj4ProjectileEntity>> SIDEPROJ_4_PROJECTILE = register("sideproj_4_projectile", EntityType.Builder.<Sideproj4ProjectileEntity>of(Sideproj4ProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PotatooProjectileEntity>> POTATOO_PROJECTILE = register("potatoo_projectile", EntityType.Builder.<PotatooProjectileEntity>of(PotatooProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SyctheProjectileEntity>> SYCTHE_PROJECTILE = register("sycthe_projectile", EntityType.Builder.<SyctheProjectileEntity>of(SyctheProjectileEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EndermagicianEntity>> ENDERMAGICIAN = register("endermagician", EntityType.Builder.of(EndermagicianEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LightningstrikerEntity>> LIGHTNINGSTRIKER = register("lightningstriker", EntityType.Builder.of(LightningstrikerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<THESOULOFTHEENDEntity>> THESOULOFTHEEND = register("thesouloftheend", EntityType.Builder.of(THESOULOFTHEENDEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ENDEREntity>> ENDER = register("ender", EntityType.Builder.of(ENDEREntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<EndermagicianEntity>> ENDERMAGICIAN = register("endermagician", EntityType.Builder.of(EndermagicianEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<LightningstrikerEntity>> LIGHTNINGSTRIKER = register("lightningstriker", EntityType.Builder.of(LightningstrikerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<THESOULOFTHEENDEntity>> THESOULOFTHEEND = register("thesouloftheend", EntityType.Builder.of(THESOULOFTHEENDEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<ENDEREntity>> ENDER = register("ender", EntityType.Builder.of(ENDEREntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<DragonshotEntity>> DRAGONSHOT = register("dragonshot", EntityType.Builder.<DragonshotEntity>of(DragonshotEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HealerendEntity>> HEALEREND = register("healerend", EntityType.Builder.of(HealerendEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<EndersheildEntity>> ENDERSHEILD = register("endersheild", EntityType.Builder.of(EndersheildEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HealerendEntity>> HEALEREND = register("healerend", EntityType.Builder.of(HealerendEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<EndersheildEntity>> ENDERSHEILD = register("endersheild", EntityType.Builder.of(EndersheildEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<BoomeEntity>> BOOME = register("boome", EntityType.Builder.<BoomeEntity>of(BoomeEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
