@@ -1,4 +1,4 @@
-// Stand-in for the game's ocelot model.
+// Stand-in for the game's class.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -7,15 +7,13 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
 
 public class OcelotModel<T extends Entity> extends EntityModel<T> {
-	private final ModelPart body;
-
 	public OcelotModel(ModelPart root) {
-		this.body = root.getChild("body");
+		root.getChild("body");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(20, 0).addBox(-2.0F, 3.0F, -8.0F, 4.0F, 16.0F, 6.0F), PartPose.offset(0.0F, 12.0F, -10.0F));
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0.0F, 12.0F, -10.0F));
 		return LayerDefinition.create(mesh, 64, 32);
 	}
 
@@ -25,6 +23,5 @@ public class OcelotModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

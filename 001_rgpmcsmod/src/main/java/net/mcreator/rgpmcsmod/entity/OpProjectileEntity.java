@@ -1,6 +1,5 @@
 package net.mcreator.rgpmcsmod.entity;
 
-import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.mcreator.rgpmcsmod.procedures.OpProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -34,13 +33,5 @@ public class OpProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		OpProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
-	}
-
-	public static OpProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		OpProjectileEntity entityarrow = new OpProjectileEntity(RgpmcsModModEntities.OP_PROJECTILE.get(), entity, world);
-		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.rgpmcsmod.entity;
 
-import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,13 +25,5 @@ public class Sideproj2ProjectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
-	}
-
-	public static Sideproj2ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		Sideproj2ProjectileEntity entityarrow = new Sideproj2ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_2_PROJECTILE.get(), entity, world);
-		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.rgpmcsmod.entity;
 
-import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -26,13 +25,5 @@ public class Sideproj3ProjectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected ItemStack getDefaultPickupItem() {
 		return ItemStack.EMPTY;
-	}
-
-	public static Sideproj3ProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		Sideproj3ProjectileEntity entityarrow = new Sideproj3ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_3_PROJECTILE.get(), entity, world);
-		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

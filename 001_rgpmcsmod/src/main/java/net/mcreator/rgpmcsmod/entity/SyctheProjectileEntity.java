@@ -1,6 +1,5 @@
 package net.mcreator.rgpmcsmod.entity;
 
-import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.mcreator.rgpmcsmod.procedures.SyctheProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
@@ -34,13 +33,5 @@ public class SyctheProjectileEntity extends AbstractArrow implements ItemSupplie
 	public void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		SyctheProjectileHitsLivingEntityProcedure.execute(entityHitResult.getEntity());
-	}
-
-	public static SyctheProjectileEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		SyctheProjectileEntity entityarrow = new SyctheProjectileEntity(RgpmcsModModEntities.SYCTHE_PROJECTILE.get(), entity, world);
-		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, power * 3, 0);
-		entityarrow.setBaseDamage(damage);
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.rgpmcsmod.item;
 
 import net.mcreator.rgpmcsmod.entity.Sideproj1ProjectileEntity;
+import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,8 +17,11 @@ public class Sideproj1Item extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide())
-			Sideproj1ProjectileEntity.shoot(world, entity, 1f, 5);
+		if (!world.isClientSide()) {
+			AbstractArrow shot = new Sideproj1ProjectileEntity(RgpmcsModModEntities.SIDEPROJ_1_PROJECTILE.get(), entity, world);
+			shot.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 0);
+			world.addFreshEntity(shot);
+		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.rgpmcsmod.item;
 
 import net.mcreator.rgpmcsmod.entity.SyctheProjectileEntity;
+import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -15,9 +17,12 @@ public class SyctheItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		// No base damage: SyctheProjectileHitsLivingEntityProcedure takes the health itself.
-		if (!world.isClientSide())
-			SyctheProjectileEntity.shoot(world, entity, 1f, 0);
+		if (!world.isClientSide()) {
+			AbstractArrow shot = new SyctheProjectileEntity(RgpmcsModModEntities.SYCTHE_PROJECTILE.get(), entity, world);
+			shot.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 0);
+			shot.setBaseDamage(0);
+			world.addFreshEntity(shot);
+		}
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }
