@@ -10,16 +10,10 @@ import net.minecraft.world.level.dimension.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final LevelStem stem;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension, stem.type().value());
 		this.server = server;
-		this.stem = stem;
-	}
-
-	public LevelStem stem() {
-		return stem;
 	}
 
 	@Override
@@ -35,9 +29,5 @@ public class ServerLevel extends Level {
 	@Override
 	public RegistryAccess registryAccess() {
 		return server.registryAccess();
-	}
-
-	public void tick() {
-		getAllEntities().forEach(Entity::tick);
 	}
 }

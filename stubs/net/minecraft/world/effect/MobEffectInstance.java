@@ -7,16 +7,10 @@ import net.minecraft.world.entity.*;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
+		this.effect = effect;
+		this.duration = duration;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -31,7 +25,7 @@ public class MobEffectInstance {
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)
 			return false;
-		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+		if (effect.value().shouldApplyEffectTickThisTick(duration, 0) && !effect.value().applyEffectTick(entity, 0))
 			return false;
 		return --duration > 0;
 	}

@@ -16,10 +16,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player;
 	}
 
-	public boolean isTame() {
-		return owner != null;
-	}
-
 	public LivingEntity getOwner() {
 		return owner;
 	}

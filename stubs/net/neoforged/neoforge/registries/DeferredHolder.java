@@ -42,8 +42,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceLocation getId() {
 		return key.location();
 	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
 }

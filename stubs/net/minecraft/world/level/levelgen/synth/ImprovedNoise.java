@@ -4,8 +4,6 @@ package net.minecraft.world.level.levelgen.synth;
 import net.minecraft.util.*;
 
 public final class ImprovedNoise {
-	private static final int[][] GRADIENTS = {{1, 1, 0}, {-1, 1, 0}, {1, -1, 0}, {-1, -1, 0}, {1, 0, 1}, {-1, 0, 1}, {1, 0, -1}, {-1, 0, -1}, {0, 1, 1}, {0, -1, 1}, {0, 1, -1}, {0, -1, -1},
-			{1, 1, 0}, {0, -1, 1}, {-1, 1, 0}, {0, -1, -1}};
 	private final int[] p = new int[256];
 	public final double xo, yo, zo;
 
@@ -43,8 +41,9 @@ public final class ImprovedNoise {
 	}
 
 	private static double grad(int hash, double x, double y, double z) {
-		int[] g = GRADIENTS[hash & 15];
-		return g[0] * x + g[1] * y + g[2] * z;
+		int h = hash & 15;
+		double u = h < 8 ? x : y, v = h < 4 ? y : h == 12 || h == 14 ? x : z;
+		return ((h & 1) == 0 ? u : -u) + ((h & 2) == 0 ? v : -v);
 	}
 
 	private static double fade(double t) {
