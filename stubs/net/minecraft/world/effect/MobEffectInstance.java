@@ -17,10 +17,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	// Applies the effect when it asks to on this tick; false once it has run out.
 	public boolean tick(LivingEntity entity) {
 		if (duration <= 0)

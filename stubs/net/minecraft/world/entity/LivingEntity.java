@@ -64,10 +64,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

@@ -11,8 +11,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("rgpmcs_mod")
 public class RgpmcsModMod {
-	public static final String MODID = "rgpmcs_mod";
-
 	public RgpmcsModMod(IEventBus modEventBus) {
 		RgpmcsModModSounds.REGISTRY.register(modEventBus);
 		RgpmcsModModBlocks.REGISTRY.register(modEventBus);
