@@ -47,6 +47,7 @@ public final class StandInLauncher {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers;
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final Registry<Biome> biomes = new Registry<>(Registries.BIOME);
+	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 	public final MinecraftServer server;
 
 	public static synchronized StandInLauncher start() throws Exception {
@@ -93,6 +94,7 @@ public final class StandInLauncher {
 		for (String vanilla : List.of("plains", "the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens"))
 			biomes.register(new ResourceLocation(vanilla), new Biome());
 		data("worldgen/biome").keySet().forEach(id -> biomes.register(id, new Biome()));
+		data("advancements").forEach((id, json) -> advancements.put(id, new AdvancementHolder(id, new Advancement(json.getAsJsonObject("criteria").keySet()))));
 		server = startServer(defaultStems());
 	}
 
@@ -138,8 +140,6 @@ public final class StandInLauncher {
 		Registry<DamageType> damageTypes = new Registry<>(Registries.DAMAGE_TYPE);
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.PLAYER_ATTACK, DamageTypes.ARROW))
 			damageTypes.register(key.location(), new DamageType(key.location().getPath()));
-		Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
-		data("advancements").forEach((id, json) -> advancements.put(id, new AdvancementHolder(id, new Advancement(json.getAsJsonObject("criteria").keySet()))));
 		MinecraftServer started = new MinecraftServer(new RegistryAccess(stems, damageTypes, biomes), new ServerAdvancementManager(advancements));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 		return started;

@@ -1,7 +1,6 @@
 // Stand-in for the game's class.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -23,10 +22,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}
