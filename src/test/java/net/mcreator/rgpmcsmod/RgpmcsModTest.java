@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
@@ -446,6 +448,14 @@ class RgpmcsModTest {
 		for (List<ResourceKey<Biome>> pick : picks)
 			assertEquals(pick.get(0) == biome("minecraft:end_highlands") ? List.of(pick.get(0), biome("minecraft:end_midlands"), biome("minecraft:end_barrens")) : List.of(pick.get(0), pick.get(0), pick.get(0)), pick);
 		assertEquals(picks, picks(42));
+	}
+
+	@Test
+	void withNothingAddedOnlyTheGamesEndBiomesCome() throws Exception {
+		try (URLClassLoader fresh = new URLClassLoader(new URL[] {TheEndBiomes.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
+			assertEquals(List.of(biome("minecraft:end_highlands"), biome("minecraft:end_midlands"), biome("minecraft:end_barrens")).toString(),
+					fresh.loadClass(TheEndBiomes.class.getName()).getMethod("getBiomes").invoke(null).toString());
+		}
 	}
 
 	private SurfaceRules.RuleSource endSurface() {
