@@ -12,7 +12,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -56,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void die(DamageSource source) {
-		dead = true;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

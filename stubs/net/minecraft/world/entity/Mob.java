@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-	protected final GoalSelector goalSelector = new GoalSelector();
 	protected final GoalSelector targetSelector = new GoalSelector();
 	private LivingEntity target;
 
@@ -45,7 +44,6 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void aiStep() {
 		targetSelector.tick();
-		goalSelector.tick();
 		super.aiStep();
 	}
 }

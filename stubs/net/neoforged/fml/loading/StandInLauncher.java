@@ -36,6 +36,7 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.registries.*;
+import net.neoforged.neoforge.server.*;
 
 public final class StandInLauncher {
 	private static StandInLauncher started;
@@ -141,6 +142,7 @@ public final class StandInLauncher {
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.GENERIC, DamageTypes.FELL_OUT_OF_WORLD, DamageTypes.PLAYER_ATTACK, DamageTypes.ARROW))
 			damageTypes.register(key.location(), new DamageType(key.location().getPath()));
 		MinecraftServer started = new MinecraftServer(new RegistryAccess(stems, damageTypes, biomes), new ServerAdvancementManager(advancements));
+		ServerLifecycleHooks.currentServer = started;
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 		return started;
 	}

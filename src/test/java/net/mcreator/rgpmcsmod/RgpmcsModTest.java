@@ -23,6 +23,7 @@ import net.mcreator.rgpmcsmod.init.RgpmcsModModItems;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModMobEffects;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModSounds;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModTabs;
+import net.mcreator.rgpmcsmod.mixins.ClimateSamplerMixin;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -40,7 +41,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -69,7 +69,6 @@ import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -418,19 +417,8 @@ class RgpmcsModTest {
 	}
 
 	private static List<List<ResourceKey<Biome>>> picks(long seed) {
-		ImprovedNoise noise = new ImprovedNoise(RandomSource.create(seed));
-		SamplerHooks hooks = new SamplerHooks() {
-			public ImprovedNoise getEndBiomesSampler() {
-				return noise;
-			}
-
-			public void setSeed(long seed) {
-			}
-
-			public long getSeed() {
-				return seed;
-			}
-		};
+		SamplerHooks hooks = new ClimateSamplerMixin();
+		hooks.setSeed(seed);
 		List<List<ResourceKey<Biome>>> picks = new ArrayList<>();
 		for (int x = 0; x < 4096; x += 64)
 			for (int z = 0; z < 4096; z += 64) {

@@ -15,7 +15,6 @@ public abstract class Player extends LivingEntity {
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
 	public int experienceLevel;
-	private float exhaustion;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -53,7 +52,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void causeFoodExhaustion(float exhaustion) {
-		this.exhaustion += exhaustion;
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {

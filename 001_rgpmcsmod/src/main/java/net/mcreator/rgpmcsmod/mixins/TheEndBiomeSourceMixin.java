@@ -4,11 +4,14 @@ import java.util.stream.Stream;
 import net.mcreator.rgpmcsmod.endbiomes.SamplerHooks;
 import net.mcreator.rgpmcsmod.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -18,18 +21,18 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
+	// The game decodes this source by its codec, not create: the biomes come from the server.
 	@Unique
-	private static HolderGetter<Biome> rgpmcs_biomes;
-
-	@Inject(method = "create", at = @At("HEAD"))
-	private static void rgpmcs_create(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
-		rgpmcs_biomes = biomes;
+	private static Registry<Biome> rgpmcs_biomes() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return server == null ? null : server.registryAccess().registryOrThrow(Registries.BIOME);
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void rgpmcs_getNoiseBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
 		ResourceKey<Biome> key = cir.getReturnValue().unwrapKey().orElse(null);
-		if (rgpmcs_biomes == null || key == null || !key.location().getNamespace().equals("minecraft"))
+		Registry<Biome> biomes = rgpmcs_biomes();
+		if (biomes == null || key == null || !key.location().getNamespace().equals("minecraft"))
 			return;
 		SamplerHooks hooks = (SamplerHooks) (Object) noise;
 		// x and z are quart (biome) coordinates; the picks take block coordinates.
@@ -42,12 +45,13 @@ public class TheEndBiomeSourceMixin {
 			default -> null;
 		};
 		if (pick != null)
-			cir.setReturnValue(rgpmcs_biomes.getOrThrow(pick));
+			cir.setReturnValue(biomes.getHolderOrThrow(pick));
 	}
 
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void rgpmcs_collectPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		if (rgpmcs_biomes != null)
-			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(rgpmcs_biomes::getOrThrow)).distinct());
+		Registry<Biome> biomes = rgpmcs_biomes();
+		if (biomes != null)
+			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(biomes::getHolderOrThrow)).distinct());
 	}
 }
