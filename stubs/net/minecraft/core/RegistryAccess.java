@@ -19,4 +19,8 @@ public class RegistryAccess {
 			throw new IllegalStateException("Missing registry: " + key.location());
 		return registry;
 	}
+
+	public <E> HolderGetter<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return registryOrThrow(key);
+	}
 }

@@ -20,6 +20,6 @@ public class TheEndBiomeSource extends BiomeSource {
 	@Override
 	protected Stream<Holder<Biome>> collectPossibleBiomes() {
 		return Stream.of("the_end", "end_highlands", "end_midlands", "small_end_islands", "end_barrens")
-				.map(path -> biomes.getOrThrow(ResourceKey.create(Registries.BIOME, new ResourceLocation("minecraft", path))));
+				.map(path -> biomes.getOrThrow(ResourceKey.create(Registries.BIOME, new ResourceLocation(path))));
 	}
 }

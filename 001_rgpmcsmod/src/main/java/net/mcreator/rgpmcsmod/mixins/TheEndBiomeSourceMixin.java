@@ -4,7 +4,7 @@ import java.util.stream.Stream;
 import net.mcreator.rgpmcsmod.endbiomes.SamplerHooks;
 import net.mcreator.rgpmcsmod.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -21,17 +21,16 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
-	// The game decodes this source by its codec, not create: the biomes come from the server.
 	@Unique
-	private static Registry<Biome> rgpmcs_biomes() {
+	private static HolderGetter<Biome> rgpmcs_biomes() {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		return server == null ? null : server.registryAccess().registryOrThrow(Registries.BIOME);
+		return server == null ? null : server.registryAccess().lookupOrThrow(Registries.BIOME);
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void rgpmcs_getNoiseBiome(int x, int y, int z, Climate.Sampler noise, CallbackInfoReturnable<Holder<Biome>> cir) {
 		ResourceKey<Biome> key = cir.getReturnValue().unwrapKey().orElse(null);
-		Registry<Biome> biomes = rgpmcs_biomes();
+		HolderGetter<Biome> biomes = rgpmcs_biomes();
 		if (biomes == null || key == null || !key.location().getNamespace().equals("minecraft"))
 			return;
 		SamplerHooks hooks = (SamplerHooks) (Object) noise;
@@ -45,13 +44,13 @@ public class TheEndBiomeSourceMixin {
 			default -> null;
 		};
 		if (pick != null)
-			cir.setReturnValue(biomes.getHolderOrThrow(pick));
+			cir.setReturnValue(biomes.getOrThrow(pick));
 	}
 
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void rgpmcs_collectPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		Registry<Biome> biomes = rgpmcs_biomes();
+		HolderGetter<Biome> biomes = rgpmcs_biomes();
 		if (biomes != null)
-			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(biomes::getHolderOrThrow)).distinct());
+			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(biomes::getOrThrow)).distinct());
 	}
 }
