@@ -51,6 +51,6 @@ public class TheEndBiomeSourceMixin {
 	private void rgpmcs_collectPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
 		HolderGetter<Biome> biomes = rgpmcs_biomes();
 		if (biomes != null)
-			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(biomes::getOrThrow)).distinct());
+			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.getBiomes().stream().map(biomes::getOrThrow)));
 	}
 }
