@@ -18,7 +18,7 @@ public class TheMummyEntityIsHurtProcedure {
 		// Only players get exhaustion; 0.1 is added each time this runs.
 		if (entity instanceof Player _plr)
 			_plr.causeFoodExhaustion((float) 0.1);
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 200 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 140) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 140 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 200) {
 			TheMummyItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
 		}
 	}
