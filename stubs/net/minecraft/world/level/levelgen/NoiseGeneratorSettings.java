@@ -16,7 +16,7 @@ public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	}
 
 	@Override
-	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) {
+	public void setSurfaceRule(SurfaceRules.RuleSource surfaceRule) {
 		this.surfaceRule = surfaceRule;
 	}
 }

@@ -58,7 +58,7 @@ public class RgpmcsModModSurfaceRules {
 	 * throws ClassCastException if the interface is absent.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(
 								SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),

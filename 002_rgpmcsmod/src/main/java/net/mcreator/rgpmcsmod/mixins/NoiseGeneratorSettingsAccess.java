@@ -14,5 +14,5 @@ public interface NoiseGeneratorSettingsAccess {
 	 */
 	@Accessor("surfaceRule")
 	@Mutable
-	void addSurfaceRule(SurfaceRules.RuleSource surfaceRule);
+	void setSurfaceRule(SurfaceRules.RuleSource surfaceRule);
 }
