@@ -2,7 +2,6 @@ package net.mcreator.rgpmcsmod.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.neoforged.api.distmarker.OnlyIn;
  */
 public class SoulofenderItem extends RecordItem {
 	public SoulofenderItem() {
-		super(0, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("rgpmcs_mod:the_shattered_soul_of_the_end")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 2200);
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("rgpmcs_mod:the_shattered_soul_of_the_end")), new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 2200);
 	}
 
 	/**

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class DimensionguardEntityDiesProcedure {
@@ -19,11 +18,11 @@ public class DimensionguardEntityDiesProcedure {
 		// Sent only on the server side, so the message appears once.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("Someone is happy with your work and gifts you something"), false);
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			// The count is forced to one; the player gets the scythe whatever the inventory state.
-			ItemStack _setstack = new ItemStack((ItemLike) RgpmcsModModItems.KRONOSSCYTHE.get()).copy();
+			ItemStack _setstack = new ItemStack(RgpmcsModModItems.KRONOSSCYTHE.get()).copy();
 			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			AdvancementHolder _adv = _serverPlayer.server.getAdvancements().get(new ResourceLocation("rgpmcs_mod:ablessing"));

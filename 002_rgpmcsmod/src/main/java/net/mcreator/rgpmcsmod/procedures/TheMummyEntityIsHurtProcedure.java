@@ -17,7 +17,7 @@ public class TheMummyEntityIsHurtProcedure {
 		world.addParticle(ParticleTypes.SCULK_SOUL, x, y, z, 0, 1, 0);
 		// Only players get exhaustion; 0.1 is added each time this runs.
 		if (entity instanceof Player _plr)
-			_plr.causeFoodExhaustion((float) 0.1);
+			_plr.causeFoodExhaustion(0.1f);
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 140 && (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < 200) {
 			TheMummyItIsStruckByLightningProcedure.execute(world, x, y, z, entity);
 		}

@@ -33,7 +33,7 @@ public class ThedesertscurseRightclickedProcedure {
 			_player.getCooldowns().addCooldown(itemstack.getItem(), 100);
 		}
 		// Grants five whole experience levels per use, not experience points.
-		if (entity instanceof Player)
-			((Player) entity).giveExperienceLevels((int) 5);
+		if (entity instanceof Player _player)
+			_player.giveExperienceLevels(5);
 	}
 }
