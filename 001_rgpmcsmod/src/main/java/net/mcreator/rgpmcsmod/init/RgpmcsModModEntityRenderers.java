@@ -13,7 +13,6 @@ import net.mcreator.rgpmcsmod.client.renderer.THESOULOFTHEENDRenderer;
 import net.mcreator.rgpmcsmod.client.renderer.TechnobotRenderer;
 import net.mcreator.rgpmcsmod.client.renderer.TheMummyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

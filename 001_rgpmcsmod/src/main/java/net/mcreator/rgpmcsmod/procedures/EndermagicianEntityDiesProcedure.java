@@ -13,11 +13,11 @@ public class EndermagicianEntityDiesProcedure {
 			return;
 		// Only a targeted player gets the reward. A mob with no target drops nothing.
 		if ((entity instanceof Mob _ent ? _ent.getTarget() : null) instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(RgpmcsModModItems.ENDSOULSUMMONER.get()).copy();
+			ItemStack _setstack = new ItemStack(RgpmcsModModItems.ENDSOULSUMMONER.get());
 			_setstack.setCount(1);
 			// One ENDSOULSUMMONER goes into the inventory, or is dropped at the player if the
 			// inventory is full.
-			ItemHandlerHelper.giveItemToPlayer((_player), (_setstack));
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

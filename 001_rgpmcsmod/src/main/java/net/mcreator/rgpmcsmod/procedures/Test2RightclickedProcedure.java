@@ -3,7 +3,6 @@ package net.mcreator.rgpmcsmod.procedures;
 import net.mcreator.rgpmcsmod.entity.BoomeEntity;
 import net.mcreator.rgpmcsmod.init.RgpmcsModModEntities;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;

@@ -20,7 +20,7 @@ public class DimensionguardEntityDiesProcedure {
 			_player.displayClientMessage(Component.literal("Someone is happy with your work and gifts you something"), false);
 		if (entity instanceof Player _player) {
 			// The count is forced to one; the player gets the scythe whatever the inventory state.
-			ItemStack _setstack = new ItemStack(RgpmcsModModItems.KRONOSSCYTHE.get()).copy();
+			ItemStack _setstack = new ItemStack(RgpmcsModModItems.KRONOSSCYTHE.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -8,11 +8,8 @@ public class FriendthezombiiOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = sourceentity;
-			// Here sourceentity is the one tamed, and entity must be the player owner.
-			if (_ent instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-				_toTame.tame(_owner);
-		}
+		// Here sourceentity is the one tamed, and entity must be the player owner.
+		if (sourceentity instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+			_toTame.tame(_owner);
 	}
 }

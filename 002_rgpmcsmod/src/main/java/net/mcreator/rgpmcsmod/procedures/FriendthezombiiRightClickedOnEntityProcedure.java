@@ -8,11 +8,8 @@ public class FriendthezombiiRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// The clicked entity is tamed only when the clicker is a player.
-			if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
-				_toTame.tame(_owner);
-		}
+		// The clicked entity is tamed only when the clicker is a player.
+		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+			_toTame.tame(_owner);
 	}
 }

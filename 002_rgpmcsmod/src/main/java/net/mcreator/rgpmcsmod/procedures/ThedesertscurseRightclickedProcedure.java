@@ -19,13 +19,13 @@ public class ThedesertscurseRightclickedProcedure {
 			FallingBlockEntity.fall(_level, BlockPos.containing(x + 1, y + 25, z), Blocks.SKELETON_SKULL.defaultBlockState());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.fall(_level, BlockPos.containing(x + -1, y + 25, z), Blocks.SKELETON_SKULL.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x - 1, y + 25, z), Blocks.SKELETON_SKULL.defaultBlockState());
 		}
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 25, z + 1), Blocks.SKELETON_SKULL.defaultBlockState());
 		}
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 25, z + -1), Blocks.SKELETON_SKULL.defaultBlockState());
+			FallingBlockEntity.fall(_level, BlockPos.containing(x, y + 25, z - 1), Blocks.SKELETON_SKULL.defaultBlockState());
 		}
 		// A 100-tick cooldown (5 seconds at 20 ticks per second) blocks every stack of this item
 		// type.
