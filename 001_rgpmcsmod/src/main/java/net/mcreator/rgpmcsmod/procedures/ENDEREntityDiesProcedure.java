@@ -36,11 +36,11 @@ public class ENDEREntityDiesProcedure {
 		if ((entity instanceof Mob _ent ? _ent.getTarget() : null) instanceof ServerPlayer _serverPlayer && !_serverPlayer.level().isClientSide()) {
 			// Identity comparison on dimension keys works because ResourceKey instances are
 			// interned.
-			ResourceKey<Level> dimensionType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("rgpmcs_mod:skulk"));
+			ResourceKey<Level> destination = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("rgpmcs_mod:skulk"));
 			// A player already in the skulk dimension is not moved or sent any packets.
-			if (_serverPlayer.level().dimension() == dimensionType)
+			if (_serverPlayer.level().dimension() == destination)
 				return;
-			ServerLevel nextLevel = _serverPlayer.server.getLevel(dimensionType);
+			ServerLevel nextLevel = _serverPlayer.server.getLevel(destination);
 			// If the dimension is not loaded, the teleport and packets are skipped silently.
 			if (nextLevel != null) {
 				_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
