@@ -134,7 +134,7 @@ class RgpmcsModTest {
 			entity.tick();
 	}
 
-	// Loading (job 1), creative tabs (job 2) and the client (job 21)
+	// Loading, creative tabs and the client
 
 	@Test
 	void everyHolderResolvesUnderTheModIdAndBlockItemsShareTheirBlocksId() {
@@ -182,7 +182,7 @@ class RgpmcsModTest {
 		assertTrue(potato.isFoggyAt(123, -45) && fog.x == 0 && fog.y == 0.8 && fog.z == 0.8);
 	}
 
-	// Items (jobs 4 to 11)
+	// Items
 
 	@Test
 	void test2FiresElevenSilentBoomeProjectiles() {
@@ -268,7 +268,7 @@ class RgpmcsModTest {
 		assertSame(RgpmcsModModSounds.THE_SHATTERED_SOUL_OF_THE_END.get(), ((RecordItem) RgpmcsModModItems.SOULOFENDER.get()).getSound());
 	}
 
-	// Spawn eggs and mobs (jobs 3, 12 to 19)
+	// Spawn eggs and mobs
 
 	private static final ResourceKey<Level> SKULK = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("rgpmcs_mod:skulk"));
 
@@ -383,7 +383,7 @@ class RgpmcsModTest {
 		assertTrue(mob.getX() == 0 && mob.getY() == 0);
 	}
 
-	// Dimensions and portals (job 20), End biomes and surface rules (job 22)
+	// Dimensions and portals, End biomes and surface rules
 
 	@Test
 	void ignitersLightTheirPortalsAndTheSkulkPortalLeadsThereAndBack() {
