@@ -30,23 +30,18 @@ public class RgpmcsModModBlocks {
 	/**
 	 * Worlds store the id skulk_infested_endstone, not the class name; renaming the id loses
 	 * blocks already saved under it.
-	 * The registry id differs from the class name; saved worlds and commands use the id, so
-	 * renaming it orphans blocks already placed.
 	 */
 	public static final DeferredHolder<Block, Block> SKULK_INFESTED_ENDSTONE = REGISTRY.register("skulk_infested_endstone", GrassyendstoneBlock::new);
 	public static final DeferredHolder<Block, Block> SKULK_PORTAL = REGISTRY.register("skulk_portal", SkulkPortalBlock::new);
 
 	/**
 	 * Client-only on the mod bus, so a dedicated server never loads the color-handler classes.
-	 * Limited to the client side, so the colour-handler code is never loaded on a dedicated
-	 * server.
 	 */
 	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
 			// SlimyBlock does the tinting; no other block here gets a color handler.
-			// SlimyBlock is the only block that registers a tint handler here.
 			SlimyBlock.blockColorLoad(event);
 		}
 	}

@@ -37,8 +37,6 @@ public class RgpmcsModModEntityRenderers {
 		event.registerEntityRenderer(RgpmcsModModEntities.OPGOD.get(), OpgodRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.FRIENDTHEZOMBII.get(), FriendthezombiiRenderer::new);
 		event.registerEntityRenderer(RgpmcsModModEntities.TECHNOBOT.get(), TechnobotRenderer::new);
-		// ThrownItemRenderer draws the entity as a flat item sprite and requires the entity to
-		// implement ItemSupplier.
 		// ThrownItemRenderer draws the projectile as its item sprite. Its generic bound requires
 		// the entity to implement ItemSupplier, and this is checked at compile time.
 		event.registerEntityRenderer(RgpmcsModModEntities.OP_PROJECTILE.get(), ThrownItemRenderer::new);

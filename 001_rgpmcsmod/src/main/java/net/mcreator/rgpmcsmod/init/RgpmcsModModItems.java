@@ -45,25 +45,17 @@ public class RgpmcsModModItems {
 	/**
 	 * Shares the rgpmcs_mod namespace with the block register, so block items get the same ids as
 	 * their blocks.
-	 * Every name below becomes "rgpmcs_mod:<name>" and must be unique within this register; the
-	 * namespace must match the one the block, entity and tab registers use.
+	 * Every name below becomes "rgpmcs_mod:<name>" and must be unique within this register.
 	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("rgpmcs_mod");
-	/**
-	 * Each name may be registered once; a duplicate name makes registration fail.
-	 */
 	public static final DeferredHolder<Item, Item> DRAGON_SWORD = REGISTRY.register("dragon_sword", DragonSwordItem::new);
 	/**
-	 * Takes the entity holder rather than the EntityType because entity types are created after
-	 * items. The two ints are the ARGB base and spot colors; -1 is 0xFFFFFFFF, so this egg is
-	 * white on white.
 	 * The two ints are packed ARGB base and spot colours. Negative values just mean the alpha byte
 	 * is 0xFF: -1 is 0xFFFFFFFF and -16777216 is 0xFF000000. The entity holder is passed
 	 * unresolved, so the entity type need not exist yet.
 	 */
 	public static final DeferredHolder<Item, Item> SLIMYSLIME_SPAWN_EGG = REGISTRY.register("slimyslime_spawn_egg", () -> new DeferredSpawnEggItem(RgpmcsModModEntities.SLIMYSLIME, -1, -1, new Item.Properties()));
 	/**
-	 * Block items go through block(), which copies the block's id instead of naming it again.
 	 * Block items reuse the block's registry path, so "slimy" names both the block and its item.
 	 */
 	public static final DeferredHolder<Item, Item> SLIMY = block(RgpmcsModModBlocks.SLIMY);
@@ -123,9 +115,7 @@ public class RgpmcsModModItems {
 	 * item "slimy", so both share one id. getId() is already known when the holder is created.
 	 * block.get() must stay inside the supplier, because the block is bound only when the block
 	 * registry fires, and calling it while this class initializes would throw.
-	 * getId() is available right away, but block.get() stays inside the supplier because the block
-	 * is only created during registration. The block holder must therefore be declared before this
-	 * is called.
+	 * The block holder must be declared before this is called.
 	 */
 	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));

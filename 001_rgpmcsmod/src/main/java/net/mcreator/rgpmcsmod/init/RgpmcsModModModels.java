@@ -13,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, because layer definitions exist only for rendering; a dedicated server never loads
  * this class.
- * Client-only subscriber on the mod bus, so dedicated servers never load the client model classes
- * named here.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class RgpmcsModModModels {

@@ -14,8 +14,7 @@ public class RgpmcsModModSounds {
 	/**
 	 * The registry name and the ResourceLocation path must stay equal. The record items look the
 	 * sound up by that full id, so renaming one breaks playback.
-	 * The location must match the registry name and the key used by the sound definitions. A
-	 * variable-range event's audible distance grows with the volume it is played at.
+	 * A variable-range event's audible distance grows with the volume it is played at.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> TECHNOBOTDRAG = REGISTRY.register("technobotdrag", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("rgpmcs_mod", "technobotdrag")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> OOF = REGISTRY.register("oof", () -> SoundEvent.createVariableRangeEvent(new ResourceLocation("rgpmcs_mod", "oof")));

@@ -57,7 +57,6 @@ public class RgpmcsModModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Identity comparison works because ResourceKey instances are interned.
 		// Tab keys are interned ResourceKeys, so reference comparison is enough. Registered items
 		// that are accepted by no tab, such as LIGHTNINGSTRIKER_SPAWN_EGG, stay obtainable only by
 		// other means.

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Rarity;
 
 /**
  * Plain item that stacks to 64 and survives fire and lava.
- * Item with no behaviour of its own; stacks to 64.
  */
 public class ENDSOULSUMMONERItem extends Item {
 	public ENDSOULSUMMONERItem() {
