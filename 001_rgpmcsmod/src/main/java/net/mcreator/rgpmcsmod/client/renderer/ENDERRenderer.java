@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ENDERRenderer extends MobRenderer<ENDEREntity, ModeltheGreatsOulofenD<ENDEREntity>> {
 	public ENDERRenderer(EntityRendererProvider.Context context) {
 		// Bakes the same model layer as HealerendRenderer; 0.5f is the shadow radius in blocks.
-		super(context, new ModeltheGreatsOulofenD(context.bakeLayer(ModeltheGreatsOulofenD.LAYER_LOCATION)), 0.5f);
+		super(context, new ModeltheGreatsOulofenD<ENDEREntity>(context.bakeLayer(ModeltheGreatsOulofenD.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

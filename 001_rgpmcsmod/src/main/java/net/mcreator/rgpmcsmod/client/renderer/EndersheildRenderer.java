@@ -10,7 +10,7 @@ public class EndersheildRenderer extends MobRenderer<EndersheildEntity, Modelshi
 	public EndersheildRenderer(EntityRendererProvider.Context context) {
 		// bakeLayer needs Modelshielf's layer registered under LAYER_LOCATION before renderers are
 		// built; 0.5f is the shadow radius.
-		super(context, new Modelshielf(context.bakeLayer(Modelshielf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelshielf<EndersheildEntity>(context.bakeLayer(Modelshielf.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ public class HealerendRenderer extends MobRenderer<HealerendEntity, ModeltheGrea
 	public HealerendRenderer(EntityRendererProvider.Context context) {
 		// Shares ModeltheGreatsOulofenD with ENDERRenderer, so changing that model changes both
 		// entities; 0.5f is the shadow radius.
-		super(context, new ModeltheGreatsOulofenD(context.bakeLayer(ModeltheGreatsOulofenD.LAYER_LOCATION)), 0.5f);
+		super(context, new ModeltheGreatsOulofenD<HealerendEntity>(context.bakeLayer(ModeltheGreatsOulofenD.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class LightningstrikerRenderer extends MobRenderer<LightningstrikerEntity
 	public LightningstrikerRenderer(EntityRendererProvider.Context context) {
 		// Reuses the vanilla ocelot model and layer, so the texture is the only thing that sets
 		// this mob apart; bg.png must follow the ocelot UV layout.
-		super(context, new OcelotModel(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
+		super(context, new OcelotModel<LightningstrikerEntity>(context.bakeLayer(ModelLayers.OCELOT)), 0.5f);
 	}
 
 	@Override
