@@ -18,7 +18,7 @@ public class FallingBlockEntity extends Entity {
 		FallingBlockEntity entity = EntityType.FALLING_BLOCK.create(level);
 		entity.blockState = state;
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		level.addFreshEntity(entity);
 		return entity;
 	}

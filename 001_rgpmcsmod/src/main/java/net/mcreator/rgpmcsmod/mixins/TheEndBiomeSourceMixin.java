@@ -5,6 +5,7 @@ import net.mcreator.rgpmcsmod.endbiomes.SamplerHooks;
 import net.mcreator.rgpmcsmod.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.core.QuartPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -34,9 +35,8 @@ public class TheEndBiomeSourceMixin {
 		if (biomes == null || key == null || !key.location().getNamespace().equals("minecraft"))
 			return;
 		SamplerHooks hooks = (SamplerHooks) (Object) noise;
-		// x and z are quart (biome) coordinates; the picks take block coordinates.
-		int blockX = x * 4;
-		int blockZ = z * 4;
+		int blockX = QuartPos.toBlock(x);
+		int blockZ = QuartPos.toBlock(z);
 		ResourceKey<Biome> pick = switch (key.location().getPath()) {
 			case "end_highlands" -> TheEndBiomes.pickHighlands(blockX, blockZ, hooks);
 			case "end_midlands" -> TheEndBiomes.pickMidlands(TheEndBiomes.pickHighlands(blockX, blockZ, hooks), blockX, blockZ, hooks);
