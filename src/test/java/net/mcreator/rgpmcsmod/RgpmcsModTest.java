@@ -63,6 +63,7 @@ import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -363,7 +364,7 @@ class RgpmcsModTest {
 		shot.setDeltaMovement(new Vec3(0, 0, 1));
 		shot.tick();
 		assertTrue(shot.isNoGravity() && !shot.isRemoved());
-		level.setBlock(new BlockPos(5, 0, 3), Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(5, 0, 3), Blocks.STONE.defaultBlockState(), Block.UPDATE_ALL);
 		tick(shot, 3);
 		assertTrue(shot.isRemoved());
 	}
@@ -397,7 +398,7 @@ class RgpmcsModTest {
 		player.tick();
 		ServerLevel skulk = server.getLevel(SKULK);
 		assertTrue(player.level() == skulk && player.getX() == 1.5 && player.getY() == 0 && player.getZ() == 8.5);
-		skulk.setBlock(player.blockPosition(), RgpmcsModModBlocks.SKULK_PORTAL.get().defaultBlockState(), 3);
+		skulk.setBlock(player.blockPosition(), RgpmcsModModBlocks.SKULK_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.tick();
 		assertTrue(player.level() == level && player.getX() == 1.5 && player.getZ() == 8.5);
 	}
@@ -407,7 +408,7 @@ class RgpmcsModTest {
 		server = game.startServer(stemsWithout(SKULK.location()));
 		level = server.overworld();
 		player = join(level);
-		level.setBlock(BlockPos.ZERO, RgpmcsModModBlocks.SKULK_PORTAL.get().defaultBlockState(), 3);
+		level.setBlock(BlockPos.ZERO, RgpmcsModModBlocks.SKULK_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		player.tick();
 		assertSame(level, player.level());
 	}
